@@ -17,8 +17,10 @@ public class RTest {
     @Test
     public void everyFieldNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses())
-            for (Field field : type.getFields())
+            for (Field field : type.getFields()) {
                 assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)));
+                if (type == R.layout.class) LayoutInflater.from(context).inflate(field.getInt(null), null);
+            }
         assertEquals(R.style.UnityThemeSelector, context.getApplicationInfo().theme);
     }
 
